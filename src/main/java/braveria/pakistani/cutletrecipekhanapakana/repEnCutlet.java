@@ -23,8 +23,7 @@ loadUrl(launchUrl);
       mAdView.setAdSize(AdSize.BANNER);
       mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       AdRequest.Builder builder = new AdRequest.Builder();
-      AdRequest request = builder.build();
-      mAdView.loadAd(request);
+      mAdView.loadAd(builder.build());
 // Adding to root after loadUrl puts the banner after the web view in that layout.
 LinearLayout linear = root;
 linear.addView(mAdView);
